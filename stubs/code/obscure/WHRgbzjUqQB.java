@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package code.obscure;
+
+public class WHRgbzjUqQB extends StubModule {}
