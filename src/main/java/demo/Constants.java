@@ -1,6 +1,5 @@
 package demo;
 
-/** Ad and about settings, filled by MainApplication.onCreate. */
 public class Constants {
     public static String APP_SECRET, APP_ID, LAND_SPLASH_POS_ID, NATIVE_512X512_POS_ID,
             INTERSTITIAL_VIDEO_POS_ID, videoNative_POS_ID, NATIVE_1280X720_POS_ID,

@@ -22,7 +22,7 @@ public class MainApplicationTest {
             assertNotNull(field.getName(), field.get(null));
         }
         assertEquals(context.getString(R.string.InterstitialVideo_POS_ID), Constants.INTERSTITIAL_VIDEO_POS_ID);
-        assertEquals(0, Constants.mainjpgList.length);
+        assertArrayEquals(context.getResources().getStringArray(R.array.mainJPGList), Constants.mainjpgList);
         assertEquals(Integer.valueOf(0), AghCBKhiBIFPkkhI.getInstance().initValue);
     }
 
